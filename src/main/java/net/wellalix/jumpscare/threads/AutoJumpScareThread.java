@@ -1,0 +1,33 @@
+package net.wellalix.jumpscare.threads;
+
+import net.wellalix.jumpscare.JumpScareManager;
+import net.wellalix.jumpscare.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+
+public class AutoJumpScareThread implements Runnable
+{
+    private AutoJumpScareThread thread;
+
+    public AutoJumpScareThread()
+    {
+        thread = this;
+    }
+
+    @Override
+    public void run()
+    {
+        JumpScareManager jumpScareManager = JumpScareManager.getJumpScareManager();
+
+        for (Player all : Bukkit.getOnlinePlayers())
+        {
+            // Every online player is scared at the same moment.
+            jumpScareManager.scare(all);
+        }
+
+        // It reschedules itself every 6000 ticks (300 × 20), which is five minutes at 20 ticks per
+        // second.
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.main, thread, 300 * 20);
+    }
+}
