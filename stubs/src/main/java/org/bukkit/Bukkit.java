@@ -8,10 +8,10 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-    private static final Map<String, Player> players = new HashMap<>();
-    private static final Map<String, CommandExecutor> executors = new HashMap<>();
-    private static final Map<Runnable, Long> tasks = new LinkedHashMap<>();
-    private static long tick;
+    static final Map<String, Player> players = new HashMap<>();
+    static final Map<String, CommandExecutor> executors = new HashMap<>();
+    static final Map<Runnable, Long> tasks = new LinkedHashMap<>();
+    static long tick;
 
     public interface PluginCommand { void setExecutor(CommandExecutor executor); }
 
@@ -36,10 +36,10 @@ public class Bukkit {
 
     public static void tick() {
         tick++;
-        for (Map.Entry<Runnable, Long> task : new LinkedHashMap<>(tasks).entrySet()) {
-            if (task.getValue() == tick) {
-                tasks.remove(task.getKey());
-                task.getKey().run();
+        for (Runnable task : new ArrayList<>(tasks.keySet())) {
+            if (tasks.get(task) == tick) {
+                tasks.remove(task);
+                task.run();
             }
         }
     }

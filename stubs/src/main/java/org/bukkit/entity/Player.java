@@ -5,8 +5,8 @@ import org.bukkit.Sound;
 import org.bukkit.inventory.ItemStack;
 
 public class Player {
-    private final String name;
-    private ItemStack helmet;
+    final String name;
+    ItemStack helmet;
 
     public Player(String name) { this.name = name; }
 
