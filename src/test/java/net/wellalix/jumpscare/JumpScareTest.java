@@ -12,7 +12,7 @@ public class JumpScareTest
         {
             Bukkit.tick();
 
-            if (tick == 100)
+            if (tick == 100 || tick == 110)
             {
                 Bukkit.dispatch("scare Nobody");
                 Bukkit.dispatch("scare Bob");
