@@ -31,7 +31,7 @@ public class JumpScareManager
         p.playSound(p.getLocation(), Sound.ENDERMAN_DEATH, 1.0f, 2.0f);
         p.playSound(p.getLocation(), Sound.BAT_DEATH, 1.0f, 1.0f);
         // After 20 ticks (one second at the normal 20 ticks per second), the saved helmet goes
-        // back on, unless it is an earlier scare's pumpkin.
+        // back on, unless it is a pumpkin (an earlier scare's).
         if (itemStack == null || itemStack.getType() != Material.PUMPKIN)
         {
             Bukkit.getScheduler().scheduleSyncDelayedTask(Main.main, new ClearPumpkinThread(p, itemStack), 20);
