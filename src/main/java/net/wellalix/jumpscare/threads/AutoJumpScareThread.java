@@ -8,13 +8,6 @@ import org.bukkit.entity.Player;
 
 public class AutoJumpScareThread implements Runnable
 {
-    private AutoJumpScareThread thread;
-
-    public AutoJumpScareThread()
-    {
-        thread = this;
-    }
-
     @Override
     public void run()
     {
@@ -28,6 +21,6 @@ public class AutoJumpScareThread implements Runnable
 
         // It reschedules itself every 6000 ticks (300 × 20), which is five minutes at 20 ticks per
         // second.
-        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.main, thread, 300 * 20);
+        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.main, this, 300 * 20);
     }
 }
