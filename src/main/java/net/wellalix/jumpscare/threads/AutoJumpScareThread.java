@@ -13,10 +13,10 @@ public class AutoJumpScareThread implements Runnable
     {
         JumpScareManager jumpScareManager = JumpScareManager.getJumpScareManager();
 
-        for (Player all : Bukkit.getOnlinePlayers())
+        for (Player player : Bukkit.getOnlinePlayers())
         {
             // Every online player is scared at the same moment.
-            jumpScareManager.scare(all);
+            jumpScareManager.scare(player);
         }
 
         // It reschedules itself every 6000 ticks (300 × 20), which is five minutes at 20 ticks per
